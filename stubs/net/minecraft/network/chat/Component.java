@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.1 (see README).
+package net.minecraft.network.chat;
+
+public interface Component {
+	String getString();
+}
