@@ -24,7 +24,7 @@ public class DeferredRegister<T> {
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
 		ResourceLocation key = new ResourceLocation(modid, name);
 		entries.put(key, supplier);
-		return new RegistryObject<>(key, registry);
+		return new RegistryObject<>();
 	}
 
 	public void register(IEventBus bus) {
