@@ -16,8 +16,8 @@ public class VoidreaperLivingEntityIsHitWithToolProcedure {
 		// The same side check is repeated before each effect, so either line can be removed
 		// without affecting the other.
 		if ((entity instanceof LivingEntity _entLiv && !_entLiv.m_9236_().m_5776_()))
-			((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_216964_, 200, 2));
+			_entLiv.m_7292_(new MobEffectInstance(MobEffects.f_216964_, 200, 2));
 		if ((entity instanceof LivingEntity _entLiv && !_entLiv.m_9236_().m_5776_()))
-			((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19615_, 200, 2));
+			_entLiv.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 200, 2));
 	}
 }
